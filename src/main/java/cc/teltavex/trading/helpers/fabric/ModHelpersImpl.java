@@ -8,7 +8,6 @@ public class ModHelpersImpl {
      * Config screen otherwise.
      */
     public static boolean clothConfigInstalled() {
-        if (!FabricLoader.getInstance().isModLoaded("cloth-config")) return false;
-        else return true;
+        return FabricLoader.getInstance().isModLoaded("cloth-config");
     }
 }
